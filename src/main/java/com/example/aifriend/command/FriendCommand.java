@@ -1,13 +1,18 @@
 package com.example.aifriend.command;
 
+import com.example.aifriend.agent.AgentActionHandler;
 import com.example.aifriend.config.AiFriendConfig;
 import com.example.aifriend.config.OpenRouterClient;
+import com.example.aifriend.entity.LorvaRioEntity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import net.minecraft.class_124;
@@ -59,7 +64,7 @@ public final class FriendCommand {
         // executor before the player is messaged.
         OpenRouterClient.ask(message)
                 .thenAccept(reply -> ctx.getSource().method_9211()
-                        .execute(() -> sendReply(player, reply)))
+                        .execute(() -> answer(player, reply)))
                 .exceptionally(ex -> {
                     // Here ex can be a CompletionException that wraps the real cause, so the shown
                     // text may carry the wrapper's message.
@@ -78,6 +83,30 @@ public final class FriendCommand {
                 class_2561.method_43470("[AI Friend] Config reloaded.")
                         .method_27692(class_124.field_1060), false);
         return 1;
+    }
+
+    /**
+     * A JSON object with an action is acted on by the nearest AI Friend within 16 blocks, else its
+     * message is sent; any other reply is sent whole.
+     */
+    private static void answer(class_3222 player, String reply) {
+        JsonObject json;
+        try {
+            json = JsonParser.parseString(reply).getAsJsonObject();
+        } catch (RuntimeException notAnObject) {
+            json = new JsonObject();
+        }
+        String message = json.has("message") ? json.get("message").getAsString() : null;
+        var npc = player.method_73183().method_18467(LorvaRioEntity.class, player.method_5829().method_1014(16.0))
+                .stream().min(Comparator.comparingDouble(player::method_5858));
+        if (!json.has("action")) {
+            sendReply(player, reply);
+        } else if (npc.isPresent()) {
+            AgentActionHandler.handle(npc.get(), player, json.get("action").getAsString(),
+                    json.getAsJsonObject("params"), message);
+        } else {
+            sendReply(player, message);
+        }
     }
 
     private static void sendReply(class_3222 player, String reply) {

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Direction: down, up, north, south, west, east.
+package net.minecraft;
+
+public enum class_2350 {
+    field_11033(0, -1, 0), field_11036(0, 1, 0), field_11043(0, 0, -1), field_11035(0, 0, 1), field_11039(-1, 0, 0), field_11034(1, 0, 0);
+
+    public final int x, y, z;
+
+    class_2350(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+    public class_2350 method_10153() { return values()[ordinal() ^ 1]; }
+    public class_2350 method_10170() { return values()[new int[] {0, 1, 5, 4, 2, 3}[ordinal()]]; }
+    public class_2350 method_10160() { return values()[new int[] {0, 1, 4, 5, 3, 2}[ordinal()]]; }
+}

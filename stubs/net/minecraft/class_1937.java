@@ -2,10 +2,9 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class class_1937 {
-    private final Map<class_2338, class_2248> blocks = new ConcurrentHashMap<>();
+    private final Map<class_2338, class_2248> blocks = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
 
     public class_2248 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, pos.y() < 64 ? class_2246.field_10340 : class_2246.field_10124); }

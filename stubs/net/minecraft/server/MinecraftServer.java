@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: registers the mods' commands and spawn eggs, and runs commands.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder, which is also the command tree's node here.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.StringArgumentType;

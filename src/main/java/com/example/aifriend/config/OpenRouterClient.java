@@ -13,10 +13,10 @@ import java.util.concurrent.CompletableFuture;
 
 public final class OpenRouterClient {
 
-    /** Tells the model who it is and the JSON object, read by AgentActionHandler, it answers with. */
-    private static final String SYSTEM_PROMPT = "You are the player's AI Friend in Minecraft. Answer with one"
-            + " JSON object: {\"action\": talk|break|dig|place|move|come|stop, \"params\": {\"direction\":"
-            + " front|back|left|right|north|east|south|west|up|down, \"blocks\": n}, \"message\": text}";
+    /** Who the model is, and the JSON that AgentActionHandler reads, which it must answer with. */
+    private static final String SYSTEM_PROMPT = "You are the player's AI Friend in Minecraft. Answer in JSON:"
+            + " {\"action\": talk|break|dig|place|move|come|stop, \"params\": {\"direction\": front|back|left"
+            + "|right|north|east|south|west|up|down, \"blocks\": n}, \"message\": text}";
 
     private static final HttpClient HTTP = HttpClient.newHttpClient();
 

@@ -3,7 +3,6 @@ package com.example.aifriend.command;
 import static com.example.aifriend.entity.LorvaRioEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -21,6 +20,7 @@ import org.junit.jupiter.api.Test;
 
 class FriendCommandTest {
 
+    static final Path CONFIG = Path.of("config/lorvario.json");
     final class_3222 player = new class_3222(new class_1937());
     final List<String> console = new ArrayList<>();
     MinecraftServer server;
@@ -32,7 +32,7 @@ class FriendCommandTest {
 
     @Test
     void theModStartsAndItsFriendActsOnTheModelsAnswer() throws Exception {
-        Files.deleteIfExists(Path.of("config/lorvario.json"));
+        Files.deleteIfExists(CONFIG);
         new LorvaRio().onInitialize();
         new LorvaRioClient().onInitializeClient();
         server = new MinecraftServer();
@@ -40,6 +40,7 @@ class FriendCommandTest {
         assertEquals(List.of(AI_FRIEND_SPAWN_EGG), server.spawnEggs.items);
         var texture = EntityRendererRegistry.RENDERERS.get(AI_FRIEND).create(new class_5617.class_5618()).method_3885(null);
         assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+        assertTrue(Files.readString(CONFIG).contains("openai/gpt-4o-mini"));
 
         run("friend ask hi", false);
         run("friend ask hi", true);
@@ -50,14 +51,13 @@ class FriendCommandTest {
 
         var model = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         model.createContext("/v1", exchange -> {
-            var answer = new JsonPrimitive("{action: break, params: {direction: down}, message: ok}");
-            byte[] body = ("{choices: [{message: {content: " + answer + "}}]}").getBytes();
+            byte[] body = "{choices: [{message: {content: '{action: break, params: {direction: down}, message: ok}'}}]}".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         model.start();
-        Files.writeString(Path.of("config/lorvario.json"), "{apiKey: key, apiUrl: 'http://127.0.0.1:" + model.getAddress().getPort() + "/v1'}");
+        Files.writeString(CONFIG, "{apiKey: key, apiUrl: 'http://127.0.0.1:" + model.getAddress().getPort() + "/v1'}");
         run("friend reload", false);
         player.method_73183().method_8649(AI_FRIEND.create(player.method_73183()));
         run("friend ask dig", true);
@@ -65,5 +65,12 @@ class FriendCommandTest {
         server.execute(() -> {});
         assertEquals("[AI Friend] ok", player.chat.get(3));
         assertEquals(class_2246.field_10124, player.method_73183().method_8320(new class_2338(0, -1, 0)));
+    }
+
+    @Test
+    void splitMessageCutsAtWhitespaceInTheSecondHalfElseHard() {
+        assertEquals(List.of("aaaa", "bb"), FriendCommand.splitMessage("aaaa bb", 6));
+        assertEquals(List.of("a bbbb", "bbcc"), FriendCommand.splitMessage("a bbbbbbcc", 6));
+        assertEquals(List.of("a b"), FriendCommand.splitMessage("a b", 0));
     }
 }

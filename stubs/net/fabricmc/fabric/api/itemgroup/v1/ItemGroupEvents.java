@@ -10,7 +10,7 @@ public interface ItemGroupEvents {
 
     static Event<ModifyEntries> modifyEntriesEvent(class_5321<?> tab) { return EVENTS.computeIfAbsent(tab, key -> new Event<>()); }
 
-    public interface ModifyEntries {
+    interface ModifyEntries {
         void modifyEntries(FabricItemGroupEntries entries);
     }
 }

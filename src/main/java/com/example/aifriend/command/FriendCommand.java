@@ -96,12 +96,14 @@ public final class FriendCommand {
         } catch (RuntimeException notAnObject) {
             json = new JsonObject();
         }
+        if (!json.has("action")) {
+            sendReply(player, reply);
+            return;
+        }
         String message = json.has("message") ? json.get("message").getAsString() : null;
         var npc = player.method_73183().method_18467(LorvaRioEntity.class, player.method_5829().method_1014(16.0))
                 .stream().min(Comparator.comparingDouble(player::method_5858));
-        if (!json.has("action")) {
-            sendReply(player, reply);
-        } else if (npc.isPresent()) {
+        if (npc.isPresent()) {
             AgentActionHandler.handle(npc.get(), player, json.get("action").getAsString(),
                     json.getAsJsonObject("params"), message);
         } else {

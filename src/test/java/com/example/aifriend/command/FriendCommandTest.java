@@ -51,7 +51,7 @@ class FriendCommandTest {
 
         var model = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         model.createContext("/v1", exchange -> {
-            byte[] body = "{choices: [{message: {content: '{action: break, params: {direction: down}, message: ok}'}}]}".getBytes();
+            byte[] body = "{choices: [{message: {content: '{action: break, params: {direction: left}, message: ok}'}}]}".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -64,7 +64,7 @@ class FriendCommandTest {
         for (int i = 0; i < 500 && player.chat.size() < 4; i++) Thread.sleep(10);
         server.execute(() -> {});
         assertEquals("[AI Friend] ok", player.chat.get(3));
-        assertEquals(class_2246.field_10124, player.method_73183().method_8320(new class_2338(0, -1, 0)));
+        assertEquals(class_2246.field_10124, player.method_73183().method_8320(new class_2338(1, 0, 0)));
     }
 
     @Test

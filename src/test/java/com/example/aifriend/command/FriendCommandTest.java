@@ -63,6 +63,7 @@ class FriendCommandTest {
         run("friend ask dig", true);
         for (int i = 0; i < 500 && player.chat.size() < 4; i++) Thread.sleep(10);
         server.execute(() -> {});
+        assertEquals("[AI Friend] Config reloaded.", console.get(1));
         assertEquals("[AI Friend] ok", player.chat.get(3));
         assertEquals(class_2246.field_10124, player.method_73183().method_8320(new class_2338(1, 0, 0)));
     }

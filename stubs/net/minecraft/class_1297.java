@@ -7,7 +7,6 @@ public class class_1297 {
 
     public class_1297(class_1937 world) { this.world = world; }
     public class_1937 method_73183() { return world; }
-    public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
     public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
     public class_2350 method_5735() { return class_2350.field_11035; }
     public class_238 method_5829() { return new class_238(x, y, z, x, y, z); }

@@ -1,20 +1,14 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft;
 
-public class class_1299<T> {
-    private final class_4049<T> factory;
-
-    private class_1299(class_4049<T> factory) { this.factory = factory; }
+public record class_1299<T>(class_4049<T> factory) {
     public T create(class_1937 world) { return factory.create(this, world); }
 
     public interface class_4049<T> {
         T create(class_1299<T> type, class_1937 world);
     }
 
-    public static class class_1300<T> {
-        private final class_1299<T> type;
-
-        private class_1300(class_1299<T> type) { this.type = type; }
+    public record class_1300<T>(class_1299<T> type) {
         public static <T> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(new class_1299<>(factory)); }
         public class_1300<T> method_17687(float width, float height) { return this; }
         public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return type; }

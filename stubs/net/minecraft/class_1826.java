@@ -2,5 +2,7 @@
 package net.minecraft;
 
 public class class_1826 extends class_1792 {
-    public class_1826(class_1793 settings) { super(settings); }
+    public final class_1299<?> type;
+
+    public class_1826(class_1793 settings) { super(settings); type = settings.type; }
 }

@@ -28,6 +28,7 @@ public class ArgumentBuilder<S> {
                 if (node.command != null) return node.command.applyAsInt(context);
             }
         }
-        throw new IllegalArgumentException("Unknown or incomplete command: " + input);
+        System.out.println("Unknown or incomplete command: " + input);
+        return 0;
     }
 }

@@ -85,10 +85,7 @@ public final class FriendCommand {
         return 1;
     }
 
-    /**
-     * A JSON object with an action is acted on by the nearest AI Friend within 16 blocks, else its
-     * message is sent; any other reply is sent whole.
-     */
+    /** A JSON object with an action is acted on by the nearest AI Friend within 16 blocks, else its message is sent; any other reply is sent whole. */
     private static void answer(class_3222 player, String reply) {
         JsonObject json;
         try {

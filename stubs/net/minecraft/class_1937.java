@@ -4,11 +4,9 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1937 {
-    private final Map<class_2338, class_2248> blocks = new HashMap<>();
     private final List<class_1297> entities = new ArrayList<>();
 
-    public class_2248 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, pos.y() < 64 ? class_2246.field_10340 : class_2246.field_10124); }
-    public boolean method_8652(class_2338 pos, class_2248 state, int flags) { System.out.println(pos + ": " + state.id()); blocks.put(pos, state); return true; }
+    public boolean method_8652(class_2338 pos, class_2248 state, int flags) { System.out.println(pos + ": " + state.id()); return true; }
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker) { return method_8652(pos, class_2246.field_10124, 3); }
     public void method_8649(class_1297 entity) { entities.add(entity); }
     public <T> List<T> method_18467(Class<T> type, class_238 box) { return entities.stream().filter(entity -> box.method_994(entity.method_5829())).filter(type::isInstance).map(type::cast).toList(); }

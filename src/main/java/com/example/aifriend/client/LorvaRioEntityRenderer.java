@@ -41,10 +41,9 @@ public class LorvaRioEntityRenderer extends class_909<LorvaRioEntity, class_1003
     }
 
     /**
-     * The state is cast through Object to the narrower type; a state of any other class throws
-     * ClassCastException.
+     * The state is cast to the narrower type; a state of any other class throws ClassCastException.
      */
     protected float method_55831(class_10017 state) {
-        return super.method_55832((class_10042) (Object) state);
+        return super.method_55832((class_10042) state);
     }
 }

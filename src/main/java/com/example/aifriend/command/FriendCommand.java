@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.ArrayList;
@@ -32,7 +31,7 @@ public final class FriendCommand {
     private FriendCommand() {}
 
     public static void register(CommandDispatcher<class_2168> dispatcher) {
-        dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("friend")
+        dispatcher.register(class_2170.method_9247("friend")
                 .then(class_2170.method_9247("ask")
                         .then(class_2170.method_9244("message", StringArgumentType.greedyString())
                                 .executes(FriendCommand::executeAsk))
